@@ -1,0 +1,6 @@
+// Stand-in for a Bukkit service.
+package org.bukkit.plugin;
+
+public interface RegisteredServiceProvider<T> {
+    T getProvider();
+}
